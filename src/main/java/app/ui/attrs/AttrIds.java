@@ -36,7 +36,7 @@ public abstract class AttrIds{
      */
     public final static int UNGROUPED_INDEX_0 = 0;
     /**
-     * ATTRS_SET_102 has 36 elements, so index 34 selects 2130969670 and index 35 is the last.
+     * ATTRS_SET_102 has 36 elements: index 34 selects 2130969670 and index 35 is the last.
      * Positions 0, 29 and 30 have no named constant.
      */
     public final static int SET_102_INDEX_34 = 34;
@@ -80,8 +80,8 @@ public abstract class AttrIds{
     public final static int SET_133_INDEX_6 = 6;
     public final static int SET_133_INDEX_58 = 58;
     /**
-     * Every position of ATTRS_SET_20, from 0 through 26, has a named constant, because the array
-     * holds 27 elements. Appending an id to that set would need a new SET_20_INDEX_27 for callers
+     * ATTRS_SET_20 holds 27 elements, and every position of it, from 0 through 26, has a named
+     * constant. Appending an id to that set would need a new SET_20_INDEX_27 for callers
      * to reach it by name.
      */
     public final static int SET_20_INDEX_0 = 0;
@@ -261,8 +261,8 @@ public abstract class AttrIds{
     public final static int SET_20_INDEX_24 = 24;
     public final static int SET_30_INDEX_15 = 15;
     /**
-     * ATTRS_SET_75 has 24 elements. Positions 8, 9, 19 and 20 have no named constant, so 23 is the
-     * highest valid index here.
+     * ATTRS_SET_75 has 24 elements, so 23 is the highest valid index here. Positions 8, 9, 19 and
+     * 20 have no named constant.
      */
     public final static int SET_75_INDEX_0 = 0;
     public final static int SET_80_INDEX_4 = 4;
